@@ -1,0 +1,38 @@
+package net.mcreator.zachmod.item;
+
+import net.mcreator.zachmod.init.ZachModModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class QwiltiPickaxeItem extends PickaxeItem {
+	public QwiltiPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 20f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 8;
+			}
+
+			public int m_6601_() {
+				return 8;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ZachModModItems.QWILTI_FEATHER.get()));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}
