@@ -1,0 +1,5 @@
+package net.minecraft.client.renderer; // Minecraft stand-in
+public class RenderType {
+	private static final RenderType TRANSLUCENT = new RenderType();
+	public static RenderType m_110466_() { return TRANSLUCENT; }
+}

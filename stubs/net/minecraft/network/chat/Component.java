@@ -1,0 +1,5 @@
+package net.minecraft.network.chat; // Minecraft stand-in
+public interface Component {
+	String getString();
+	static Component m_237115_(String key) { return () -> key; }
+}

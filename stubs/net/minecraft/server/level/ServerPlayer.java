@@ -1,0 +1,5 @@
+package net.minecraft.server.level; // Minecraft stand-in
+import net.minecraft.world.entity.player.Player;
+public class ServerPlayer extends Player {
+	public ServerPlayer(ServerLevel level) { super(level); }
+}

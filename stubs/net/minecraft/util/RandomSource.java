@@ -1,0 +1,2 @@
+package net.minecraft.util; // Minecraft stand-in
+public interface RandomSource {}

@@ -1,0 +1,2 @@
+package net.minecraft.world; // Minecraft stand-in
+public enum InteractionHand { MAIN_HAND }

@@ -1,0 +1,5 @@
+package net.minecraft.world.entity.projectile; // Minecraft stand-in
+import net.minecraft.world.item.ItemStack;
+public interface ItemSupplier {
+	ItemStack m_7846_();
+}

@@ -1,0 +1,9 @@
+package net.minecraft.world.food; // Minecraft stand-in
+public class FoodProperties {
+	public static class Builder {
+		public Builder m_38760_(int nutrition) { return this; }
+		public Builder m_38758_(float saturation) { return this; }
+		public Builder m_38757_() { return this; }
+		public FoodProperties m_38767_() { return new FoodProperties(); }
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.item; // Minecraft stand-in
+import net.minecraft.world.item.crafting.Ingredient;
+public interface ArmorMaterial {
+	Ingredient m_6230_();
+}

@@ -1,0 +1,4 @@
+package net.minecraft.world.item; // Minecraft stand-in
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.level; // Minecraft stand-in
+import net.minecraft.world.item.Item;
+public interface ItemLike {
+	Item m_5456_();
+}

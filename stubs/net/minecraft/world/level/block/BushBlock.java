@@ -1,0 +1,5 @@
+package net.minecraft.world.level.block; // Minecraft stand-in
+import net.minecraft.world.level.block.state.BlockBehaviour;
+public class BushBlock extends Block {
+	public BushBlock(BlockBehaviour.Properties properties) { super(properties); }
+}

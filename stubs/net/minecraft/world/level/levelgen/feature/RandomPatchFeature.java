@@ -1,0 +1,5 @@
+package net.minecraft.world.level.levelgen.feature; // Minecraft stand-in
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
+	public RandomPatchFeature(Object codec) { super(codec); }
+}

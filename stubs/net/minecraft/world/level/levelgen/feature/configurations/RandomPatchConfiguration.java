@@ -1,0 +1,4 @@
+package net.minecraft.world.level.levelgen.feature.configurations; // Minecraft stand-in
+public class RandomPatchConfiguration {
+	public static final Object f_67902_ = "random_patch";
+}

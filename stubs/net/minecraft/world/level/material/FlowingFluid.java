@@ -1,0 +1,2 @@
+package net.minecraft.world.level.material; // Minecraft stand-in
+public abstract class FlowingFluid extends Fluid {}

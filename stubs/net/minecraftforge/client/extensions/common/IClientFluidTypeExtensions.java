@@ -1,0 +1,6 @@
+package net.minecraftforge.client.extensions.common; // Forge stand-in
+import net.minecraft.resources.ResourceLocation;
+public interface IClientFluidTypeExtensions {
+	ResourceLocation getStillTexture();
+	ResourceLocation getFlowingTexture();
+}

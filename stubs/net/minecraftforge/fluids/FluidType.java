@@ -1,0 +1,10 @@
+package net.minecraftforge.fluids; // Forge stand-in
+import java.util.function.Consumer;
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+public class FluidType {
+	public FluidType(Properties properties) {}
+	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {}
+	public static class Properties {
+		public static Properties create() { return new Properties(); }
+	}
+}

@@ -1,0 +1,2 @@
+package net.minecraftforge.registries; // Forge stand-in
+public record RegisterEvent(ForgeRegistry<?> registry) {}
