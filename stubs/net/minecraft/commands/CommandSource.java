@@ -1,4 +1,4 @@
-package net.minecraft.commands; // Minecraft stand-in
+package net.minecraft.commands; // stand-in
 public interface CommandSource {
 	CommandSource f_80164_ = new CommandSource() {};
 }

@@ -1,4 +1,4 @@
-package net.minecraft.commands; // Minecraft stand-in
+package net.minecraft.commands; // stand-in
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-package net.minecraft.server; // Minecraft stand-in
+package net.minecraft.server; // stand-in
 import java.util.*;
 import net.minecraft.commands.CommandSourceStack;
 public class MinecraftServer {

@@ -1,2 +1,2 @@
-package net.minecraft.util; // Minecraft stand-in
+package net.minecraft.util; // stand-in
 public interface RandomSource {}

@@ -1,2 +1,2 @@
-package net.minecraft.world; // Minecraft stand-in
+package net.minecraft.world; // stand-in
 public enum InteractionHand { MAIN_HAND }

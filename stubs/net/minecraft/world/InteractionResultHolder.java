@@ -1,4 +1,4 @@
-package net.minecraft.world; // Minecraft stand-in
+package net.minecraft.world; // stand-in
 public class InteractionResultHolder<T> {
 	public InteractionResultHolder(InteractionResult result, T value) {}
 }

@@ -1,4 +1,4 @@
-package net.minecraftforge.common; // Forge stand-in
+package net.minecraftforge.common; // stand-in
 import java.util.function.Supplier;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-package net.minecraftforge.event; // Forge stand-in
+package net.minecraftforge.event; // stand-in
 import java.util.*;
 import java.util.function.Consumer;
 import net.minecraft.resources.ResourceLocation;

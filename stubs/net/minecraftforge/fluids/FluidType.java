@@ -1,4 +1,4 @@
-package net.minecraftforge.fluids; // Forge stand-in
+package net.minecraftforge.fluids; // stand-in
 import java.util.function.Consumer;
 import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 public class FluidType {

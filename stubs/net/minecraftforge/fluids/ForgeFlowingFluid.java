@@ -1,4 +1,4 @@
-package net.minecraftforge.fluids; // Forge stand-in
+package net.minecraftforge.fluids; // stand-in
 import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;

@@ -1,4 +1,4 @@
-package net.minecraftforge.fml; // Forge stand-in
+package net.minecraftforge.fml; // stand-in
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import java.nio.file.*;
 import java.util.List;
@@ -28,7 +28,7 @@ public class ModLoader {
 		for (Object event : List.of(ATTRIBUTES, TABS, new FMLClientSetupEvent(), RENDERERS)) bus.post(event);
 	}
 	public static void main(String[] args) throws Exception {
-		load(Path.of(args.length > 0 ? args[0] : "target/classes"));
+		load(Path.of("target/classes"));
 		REGISTRIES.forEach(registry -> System.out.println(registry.label + ": " + registry.entries.keySet()));
 		TABS.tabs.forEach((name, tab) -> System.out.println("tab " + name + " \"" + tab.title.getString() + "\": " + tab.items.stream().map(item -> ITEMS.entries.keySet().stream().filter(key -> ITEMS.getValue(key) == item).findFirst().get()).toList()));
 	}

@@ -1,4 +1,4 @@
-package net.minecraftforge.registries; // Forge stand-in
+package net.minecraftforge.registries; // stand-in
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-package net.minecraftforge.registries; // Forge stand-in
+package net.minecraftforge.registries; // stand-in
 public class ForgeRegistries {
 	public static final ForgeRegistry<net.minecraft.sounds.SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event");
 	public static final ForgeRegistry<net.minecraft.world.level.material.Fluid> FLUIDS = new ForgeRegistry<>("fluid");

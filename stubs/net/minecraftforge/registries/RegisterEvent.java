@@ -1,2 +1,2 @@
-package net.minecraftforge.registries; // Forge stand-in
+package net.minecraftforge.registries; // stand-in
 public record RegisterEvent(ForgeRegistry<?> registry) {}

@@ -1,4 +1,4 @@
-package net.minecraft.client.model; // Minecraft stand-in
+package net.minecraft.client.model; // stand-in
 public class SlimeModel<T> {
 	public SlimeModel(Object root) {}
 }

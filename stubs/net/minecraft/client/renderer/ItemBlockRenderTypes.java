@@ -1,4 +1,4 @@
-package net.minecraft.client.renderer; // Minecraft stand-in
+package net.minecraft.client.renderer; // stand-in
 import java.util.*;
 import net.minecraft.world.level.material.Fluid;
 public class ItemBlockRenderTypes {

@@ -1,4 +1,4 @@
-package net.minecraft.server.level; // Minecraft stand-in
+package net.minecraft.server.level; // stand-in
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 public class ServerLevel extends Level {

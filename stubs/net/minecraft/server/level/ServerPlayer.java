@@ -1,4 +1,4 @@
-package net.minecraft.server.level; // Minecraft stand-in
+package net.minecraft.server.level; // stand-in
 import net.minecraft.world.entity.player.Player;
 public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) { super(level); }

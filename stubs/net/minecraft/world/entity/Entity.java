@@ -1,4 +1,4 @@
-package net.minecraft.world.entity; // Minecraft stand-in
+package net.minecraft.world.entity; // stand-in
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;

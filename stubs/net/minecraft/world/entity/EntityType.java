@@ -1,4 +1,4 @@
-package net.minecraft.world.entity; // Minecraft stand-in
+package net.minecraft.world.entity; // stand-in
 import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;

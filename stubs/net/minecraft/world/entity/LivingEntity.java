@@ -1,4 +1,4 @@
-package net.minecraft.world.entity; // Minecraft stand-in
+package net.minecraft.world.entity; // stand-in
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-package net.minecraft.world.entity; // Minecraft stand-in
+package net.minecraft.world.entity; // stand-in
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 public class Mob extends LivingEntity {

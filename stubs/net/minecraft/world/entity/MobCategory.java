@@ -1,2 +1,2 @@
-package net.minecraft.world.entity; // Minecraft stand-in
+package net.minecraft.world.entity; // stand-in
 public enum MobCategory { CREATURE, MISC }

@@ -1,4 +1,4 @@
-package net.minecraft.world.food; // Minecraft stand-in
+package net.minecraft.world.food; // stand-in
 public class FoodProperties {
 	public static class Builder {
 		public Builder m_38760_(int nutrition) { return this; }

@@ -1,4 +1,4 @@
-package net.minecraft.world.item; // Minecraft stand-in
+package net.minecraft.world.item; // stand-in
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }

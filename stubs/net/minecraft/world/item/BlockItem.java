@@ -1,4 +1,4 @@
-package net.minecraft.world.item; // Minecraft stand-in
+package net.minecraft.world.item; // stand-in
 import net.minecraft.world.level.block.Block;
 public class BlockItem extends Item {
 	private final Block block;

@@ -1,4 +1,4 @@
-package net.minecraft.world.item; // Minecraft stand-in
+package net.minecraft.world.item; // stand-in
 import java.util.function.Supplier;
 import net.minecraft.world.level.material.Fluid;
 public class BucketItem extends Item {

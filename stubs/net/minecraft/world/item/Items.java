@@ -1,4 +1,4 @@
-package net.minecraft.world.item; // Minecraft stand-in
+package net.minecraft.world.item; // stand-in
 public class Items {
 	public static final Item f_42446_ = new Item(new Item.Properties());
 }

@@ -1,2 +1,2 @@
-package net.minecraft.world.item; // Minecraft stand-in
+package net.minecraft.world.item; // stand-in
 public enum Rarity { COMMON, RARE }

@@ -1,4 +1,4 @@
-package net.minecraft.world.item; // Minecraft stand-in
+package net.minecraft.world.item; // stand-in
 import net.minecraft.world.item.crafting.Ingredient;
 public interface Tier {
 	Ingredient m_6282_();

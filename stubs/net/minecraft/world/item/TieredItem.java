@@ -1,4 +1,4 @@
-package net.minecraft.world.item; // Minecraft stand-in
+package net.minecraft.world.item; // stand-in
 public class TieredItem extends Item {
 	private final Tier tier;
 	public TieredItem(Tier tier, Properties properties) { super(properties); this.tier = tier; }

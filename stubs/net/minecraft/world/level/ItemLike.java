@@ -1,4 +1,4 @@
-package net.minecraft.world.level; // Minecraft stand-in
+package net.minecraft.world.level; // stand-in
 import net.minecraft.world.item.Item;
 public interface ItemLike {
 	Item m_5456_();

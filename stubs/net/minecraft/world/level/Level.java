@@ -1,4 +1,4 @@
-package net.minecraft.world.level; // Minecraft stand-in
+package net.minecraft.world.level; // stand-in
 import java.util.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;

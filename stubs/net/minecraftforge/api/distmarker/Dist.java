@@ -1,2 +1,2 @@
-package net.minecraftforge.api.distmarker; // Forge stand-in
+package net.minecraftforge.api.distmarker; // stand-in
 public enum Dist { CLIENT, DEDICATED_SERVER }

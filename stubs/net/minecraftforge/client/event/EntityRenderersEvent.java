@@ -1,4 +1,4 @@
-package net.minecraftforge.client.event; // Forge stand-in
+package net.minecraftforge.client.event; // stand-in
 import java.util.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.EntityType;

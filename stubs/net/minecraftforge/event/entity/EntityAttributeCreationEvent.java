@@ -1,4 +1,4 @@
-package net.minecraftforge.event.entity; // Forge stand-in
+package net.minecraftforge.event.entity; // stand-in
 import java.util.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;

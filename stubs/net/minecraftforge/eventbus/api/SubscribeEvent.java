@@ -1,4 +1,4 @@
-package net.minecraftforge.eventbus.api; // Forge stand-in
+package net.minecraftforge.eventbus.api; // stand-in
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {}

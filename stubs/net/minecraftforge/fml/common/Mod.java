@@ -1,4 +1,4 @@
-package net.minecraftforge.fml.common; // Forge stand-in
+package net.minecraftforge.fml.common; // stand-in
 import java.lang.annotation.*;
 import net.minecraftforge.api.distmarker.Dist;
 @Retention(RetentionPolicy.RUNTIME)

@@ -1,4 +1,4 @@
-package net.minecraftforge.fml.javafmlmod; // Forge stand-in
+package net.minecraftforge.fml.javafmlmod; // stand-in
 import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {
 	private static final IEventBus MOD_EVENT_BUS = new IEventBus();

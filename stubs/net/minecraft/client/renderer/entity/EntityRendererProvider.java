@@ -1,4 +1,4 @@
-package net.minecraft.client.renderer.entity; // Minecraft stand-in
+package net.minecraft.client.renderer.entity; // stand-in
 public interface EntityRendererProvider<T> {
 	Object create(Context context);
 	class Context {

@@ -1,4 +1,4 @@
-package net.minecraft.client.renderer.entity; // Minecraft stand-in
+package net.minecraft.client.renderer.entity; // stand-in
 import net.minecraft.resources.ResourceLocation;
 public abstract class MobRenderer<T, M> {
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}

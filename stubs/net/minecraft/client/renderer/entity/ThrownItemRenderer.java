@@ -1,4 +1,4 @@
-package net.minecraft.client.renderer.entity; // Minecraft stand-in
+package net.minecraft.client.renderer.entity; // stand-in
 public class ThrownItemRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {}
 }

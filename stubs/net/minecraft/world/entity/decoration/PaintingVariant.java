@@ -1,4 +1,4 @@
-package net.minecraft.world.entity.decoration; // Minecraft stand-in
+package net.minecraft.world.entity.decoration; // stand-in
 public class PaintingVariant {
 	public PaintingVariant(int width, int height) {}
 }

@@ -1,4 +1,4 @@
-package net.minecraft.world.entity.player; // Minecraft stand-in
+package net.minecraft.world.entity.player; // stand-in
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 public class Player extends LivingEntity {

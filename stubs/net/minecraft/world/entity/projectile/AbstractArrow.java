@@ -1,4 +1,4 @@
-package net.minecraft.world.entity.projectile; // Minecraft stand-in
+package net.minecraft.world.entity.projectile; // stand-in
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-package net.minecraft.world.entity.projectile; // Minecraft stand-in
+package net.minecraft.world.entity.projectile; // stand-in
 import net.minecraft.world.item.ItemStack;
 public interface ItemSupplier {
 	ItemStack m_7846_();

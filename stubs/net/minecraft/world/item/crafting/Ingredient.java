@@ -1,4 +1,4 @@
-package net.minecraft.world.item.crafting; // Minecraft stand-in
+package net.minecraft.world.item.crafting; // stand-in
 import java.util.Arrays;
 import net.minecraft.world.item.ItemStack;
 public record Ingredient(ItemStack[] stacks) {

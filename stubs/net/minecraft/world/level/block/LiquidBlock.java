@@ -1,4 +1,4 @@
-package net.minecraft.world.level.block; // Minecraft stand-in
+package net.minecraft.world.level.block; // stand-in
 import java.util.function.Supplier;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.FlowingFluid;

@@ -1,2 +1,2 @@
-package net.minecraft.world.level.material; // Minecraft stand-in
+package net.minecraft.world.level.material; // stand-in
 public abstract class FlowingFluid extends Fluid {}

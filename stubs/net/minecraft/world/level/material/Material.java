@@ -1,4 +1,4 @@
-package net.minecraft.world.level.material; // Minecraft stand-in
+package net.minecraft.world.level.material; // stand-in
 public class Material {
 	public static final Material f_76278_ = new Material(), f_76300_ = new Material(), f_76305_ = new Material();
 }

@@ -1,4 +1,4 @@
-package net.minecraftforge.client.extensions.common; // Forge stand-in
+package net.minecraftforge.client.extensions.common; // stand-in
 import net.minecraft.resources.ResourceLocation;
 public interface IClientFluidTypeExtensions {
 	ResourceLocation getStillTexture();

@@ -1,2 +1,2 @@
-package net.minecraftforge.fml.event.lifecycle; // Forge stand-in
+package net.minecraftforge.fml.event.lifecycle; // stand-in
 public class FMLClientSetupEvent {}

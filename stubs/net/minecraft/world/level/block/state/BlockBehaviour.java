@@ -1,4 +1,4 @@
-package net.minecraft.world.level.block.state; // Minecraft stand-in
+package net.minecraft.world.level.block.state; // stand-in
 import net.minecraft.world.level.material.Material;
 public class BlockBehaviour {
 	public static class Properties {

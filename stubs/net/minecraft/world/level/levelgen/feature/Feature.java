@@ -1,4 +1,4 @@
-package net.minecraft.world.level.levelgen.feature; // Minecraft stand-in
+package net.minecraft.world.level.levelgen.feature; // stand-in
 public class Feature<C> {
 	public Feature(Object codec) {}
 }

@@ -1,4 +1,4 @@
-package net.minecraft.world.level.levelgen.feature; // Minecraft stand-in
+package net.minecraft.world.level.levelgen.feature; // stand-in
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 	public RandomPatchFeature(Object codec) { super(codec); }

@@ -1,4 +1,4 @@
-package net.minecraft.world.level.levelgen.feature.configurations; // Minecraft stand-in
+package net.minecraft.world.level.levelgen.feature.configurations; // stand-in
 public class RandomPatchConfiguration {
 	public static final Object f_67902_ = "random_patch";
 }
