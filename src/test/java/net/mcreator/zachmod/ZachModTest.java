@@ -119,9 +119,13 @@ class ZachModTest {
 	}
 
 	@Test
-	void plants() {
-		assertSame(ZachModModBlocks.LETTUCE_PLANT.get(), ((BlockItem) LETTUCE_PLANT.get()).m_40614_());
-		assertSame(ZachModModBlocks.RICE_PLANT.get(), ((BlockItem) RICE_PLANT.get()).m_40614_());
-		ForgeRegistries.FEATURES.entries.values().forEach(feature -> assertInstanceOf(RandomPatchFeature.class, feature));
+	void plants() throws Exception {
+		for (var plant : List.of(LETTUCE_PLANT, RICE_PLANT)) {
+			var id = plant.getId();
+			assertSame(ForgeRegistries.BLOCKS.getValue(id), ((BlockItem) plant.get()).m_40614_());
+			assertInstanceOf(RandomPatchFeature.class, ForgeRegistries.FEATURES.getValue(id));
+			var json = new String(getClass().getResourceAsStream("/data/zach_mod/worldgen/configured_feature/" + id.path() + ".json").readAllBytes());
+			assertTrue(json.startsWith("{\"type\":\"" + id + "\"") && json.contains("\"Name\":\"" + id));
+		}
 	}
 }
