@@ -67,7 +67,7 @@ class ZachModTest {
 
 	@Test
 	void launcherRightClicked() {
-		assertEquals(List.of("effect give @s resistance 2 100", "summon minecraft:tnt"), commands(() -> LAUNCHER.get().m_7203_(level, player, InteractionHand.MAIN_HAND)));
+		assertEquals(List.of("effect give @s resistance 5 100", "summon minecraft:tnt"), commands(() -> LAUNCHER.get().m_7203_(level, player, InteractionHand.MAIN_HAND)));
 	}
 
 	@Test
