@@ -39,9 +39,6 @@ public class BurgerItem extends Item {
 		if (world.m_5776_() || !(entityLiving instanceof ServerPlayer))
 			return;
 		ServerPlayer entity = (ServerPlayer) entityLiving;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BurgerEntity entityarrow = BurgerEntity.shoot(world, entity, world.m_213780_(), 1f, 0, 0);
 		itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 		entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
