@@ -2,7 +2,6 @@ package net.mcreator.zachmod.init;
 
 import net.mcreator.zachmod.client.renderer.CaramelQwiltiCreatureRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,7 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 public class ZachModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) ZachModModEntities.BURGER.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ZachModModEntities.CARAMEL_QWILTI_CREATURE.get(), CaramelQwiltiCreatureRenderer::new);
+		event.registerEntityRenderer(ZachModModEntities.BURGER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ZachModModEntities.CARAMEL_QWILTI_CREATURE.get(), CaramelQwiltiCreatureRenderer::new);
 	}
 }
