@@ -7,9 +7,6 @@ public class Entity {
 	public Level f_19853_;
 	public Entity(EntityType<?> type, Level level) { f_19853_ = level; }
 	public MinecraftServer m_20194_() { return f_19853_.m_7654_(); }
-	public double m_20185_() { return 0; }
-	public double m_20186_() { return 0; }
-	public double m_20189_() { return 0; }
 	public Object m_20182_() { return null; }
 	public Object m_20155_() { return null; }
 	public Vec3 m_20252_(float partialTicks) { return new Vec3(); }
